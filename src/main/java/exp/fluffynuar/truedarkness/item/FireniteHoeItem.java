@@ -1,0 +1,43 @@
+package exp.fluffynuar.truedarkness.item;
+
+import exp.fluffynuar.truedarkness.init.TruedarknessModItems;
+import exp.fluffynuar.truedarkness.init.TruedarknessModTabs;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FireniteHoeItem extends HoeItem {
+	public FireniteHoeItem() {
+		// The trailing 0 and -2f are the damage and speed modifiers. The base speed of 4 plus -2
+		// gives 2 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is fetched on each call, not when the hoe is built.
+				return Ingredient.m_43927_(new ItemStack(TruedarknessModItems.FIRENITE_INGOT.get()));
+			}
+		}, 0, -2f, new Item.Properties().m_41491_(TruedarknessModTabs.TAB_TRUE_DARKNESS_ELEMENTARIY));
+	}
+}
