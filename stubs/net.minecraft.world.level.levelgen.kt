@@ -1,0 +1,4 @@
+// Minecraft stand-in for this mod.
+package net.minecraft.world.level.levelgen
+
+class Heightmap { enum class Types { MOTION_BLOCKING_NO_LEAVES } }

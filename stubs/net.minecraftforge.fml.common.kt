@@ -1,0 +1,7 @@
+// Forge stand-in for this mod.
+package net.minecraftforge.fml.common
+import net.minecraftforge.api.distmarker.*
+
+annotation class Mod(val value: String) {
+	annotation class EventBusSubscriber(val bus: Bus = Bus.FORGE, val value: Array<Dist> = []) { enum class Bus { FORGE, MOD } }
+}
