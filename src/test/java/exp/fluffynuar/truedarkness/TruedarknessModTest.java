@@ -104,6 +104,7 @@ class TruedarknessModTest {
 	void cryerFliesToItsTargetAndHitsWithinReach() {
 		CryerEntity cryer = cryer(level);
 		Player target = new Player(level);
+		target.m_6034_(1, 0, 1);
 		cryer.m_6710_(target);
 		double before = 0, at = 0;
 		for (int i = 0; i < 100 && target.m_21223_() == 20; i++) {
