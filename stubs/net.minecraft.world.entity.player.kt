@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.level.*
 
 class Inventory(@JvmField val f_35978_: Player)
-open class Player(l: Level) : LivingEntity(TYPE, l) {
+class Player(l: Level) : LivingEntity(TYPE, l) {
 	private val inventory = Inventory(this)
 	fun m_150109_() = inventory
 	fun m_6915_() = Minecraft.m_91087_().m_91152_(null)

@@ -4,7 +4,7 @@ import net.minecraft.network.*
 import net.minecraft.world.entity.player.*
 import net.minecraftforge.network.*
 
-abstract class AbstractContainerMenu(private val type: MenuType<*>, private val id: Int) {
+abstract class AbstractContainerMenu(type: MenuType<*>, id: Int) {
 	@JvmField val f_38839_ = ArrayList<Slot>()
 	protected fun m_38897_(s: Slot) = s.also { f_38839_ += it }
 	abstract fun m_6875_(p: Player): Boolean

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*
 
 interface LevelAccessor { fun m_7106_(p: ParticleOptions, x: Double, y: Double, z: Double, dx: Double, dy: Double, dz: Double) }
 class Explosion { enum class BlockInteraction { NONE } }
-open class Level(private val clientSide: Boolean) : LevelAccessor {
+class Level(private val clientSide: Boolean) : LevelAccessor {
 	@JvmField val particles = ArrayList<List<Any>>()
 	@JvmField val explosions = ArrayList<List<Any>>()
 	fun m_5776_() = clientSide
