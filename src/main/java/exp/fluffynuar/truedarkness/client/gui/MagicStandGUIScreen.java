@@ -62,13 +62,13 @@ public class MagicStandGUIScreen extends AbstractContainerScreen<MagicStandGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scan, int mods) {
 		// Key 256 returns true without reaching super, so the superclass never receives that key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scan, mods);
 	}
 
 	@Override
@@ -77,9 +77,9 @@ public class MagicStandGUIScreen extends AbstractContainerScreen<MagicStandGUIMe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack PoseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(PoseStack, "Stand", 7, 5, -16777216);
-		this.f_96547_.m_92883_(PoseStack, "Inventory", 8, 71, -16777216);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Stand", 7, 5, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Inventory", 8, 71, -16777216);
 	}
 
 	@Override
