@@ -205,7 +205,7 @@ public class CryerEntity extends Monster {
 	 * this flag can never be set to false through this class.
 	 */
 	@Override
-	public void m_20242_(boolean b) {
+	public void m_20242_(boolean ignored) {
 		super.m_20242_(true);
 	}
 
